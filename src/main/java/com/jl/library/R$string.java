@@ -1,0 +1,321 @@
+package com.jl.library;
+
+/**
+ * The 286 constants form one unbroken run, each value one above the field before it. The run goes
+ * from 2131689599 for STRING_000 to 2131689884 for STRING_285. So STRING_n equals 2131689599 + n;
+ * for example, STRING_100 is 2131689599 + 100 = 2131689699. No two fields share a value. The class
+ * is final and every member is static, so callers read the fields through the class name and never
+ * need an instance.
+ */
+public final class R$string {
+
+
+    /**
+     * Each field is a static final int set from a literal, so it is a compile-time constant. The
+     * Java compiler copies the number into every class that reads it. A changed value reaches a
+     * caller only after that caller is compiled again; a caller built earlier keeps the old
+     * number.
+     */
+    public static final int STRING_000 = 2131689599;
+    public static final int STRING_001 = 2131689600;
+    public static final int STRING_002 = 2131689601;
+    public static final int STRING_003 = 2131689602;
+    public static final int STRING_004 = 2131689603;
+    public static final int STRING_005 = 2131689604;
+    public static final int STRING_006 = 2131689605;
+    public static final int STRING_007 = 2131689606;
+    public static final int STRING_008 = 2131689607;
+    public static final int STRING_009 = 2131689608;
+    public static final int STRING_010 = 2131689609;
+    public static final int STRING_011 = 2131689610;
+    public static final int STRING_012 = 2131689611;
+    public static final int STRING_013 = 2131689612;
+    public static final int STRING_014 = 2131689613;
+    public static final int STRING_015 = 2131689614;
+    public static final int STRING_016 = 2131689615;
+    public static final int STRING_017 = 2131689616;
+    public static final int STRING_018 = 2131689617;
+    public static final int STRING_019 = 2131689618;
+    public static final int STRING_020 = 2131689619;
+    public static final int STRING_021 = 2131689620;
+    public static final int STRING_022 = 2131689621;
+    public static final int STRING_023 = 2131689622;
+    public static final int STRING_024 = 2131689623;
+    public static final int STRING_025 = 2131689624;
+    public static final int STRING_026 = 2131689625;
+    public static final int STRING_027 = 2131689626;
+    public static final int STRING_028 = 2131689627;
+    public static final int STRING_029 = 2131689628;
+    public static final int STRING_030 = 2131689629;
+    public static final int STRING_031 = 2131689630;
+    public static final int STRING_032 = 2131689631;
+    public static final int STRING_033 = 2131689632;
+    public static final int STRING_034 = 2131689633;
+    public static final int STRING_035 = 2131689634;
+    public static final int STRING_036 = 2131689635;
+    public static final int STRING_037 = 2131689636;
+    public static final int STRING_038 = 2131689637;
+    public static final int STRING_039 = 2131689638;
+    public static final int STRING_040 = 2131689639;
+    public static final int STRING_041 = 2131689640;
+    public static final int STRING_042 = 2131689641;
+    public static final int STRING_043 = 2131689642;
+    public static final int STRING_044 = 2131689643;
+    public static final int STRING_045 = 2131689644;
+    public static final int STRING_046 = 2131689645;
+    public static final int STRING_047 = 2131689646;
+    public static final int STRING_048 = 2131689647;
+    public static final int STRING_049 = 2131689648;
+    public static final int STRING_050 = 2131689649;
+    public static final int STRING_051 = 2131689650;
+    public static final int STRING_052 = 2131689651;
+    public static final int STRING_053 = 2131689652;
+    public static final int STRING_054 = 2131689653;
+    public static final int STRING_055 = 2131689654;
+    public static final int STRING_056 = 2131689655;
+    public static final int STRING_057 = 2131689656;
+    public static final int STRING_058 = 2131689657;
+    public static final int STRING_059 = 2131689658;
+    public static final int STRING_060 = 2131689659;
+    public static final int STRING_061 = 2131689660;
+    public static final int STRING_062 = 2131689661;
+    public static final int STRING_063 = 2131689662;
+    public static final int STRING_064 = 2131689663;
+    public static final int STRING_065 = 2131689664;
+    public static final int STRING_066 = 2131689665;
+    public static final int STRING_067 = 2131689666;
+    public static final int STRING_068 = 2131689667;
+    public static final int STRING_069 = 2131689668;
+    public static final int STRING_070 = 2131689669;
+    public static final int STRING_071 = 2131689670;
+    public static final int STRING_072 = 2131689671;
+    public static final int STRING_073 = 2131689672;
+    public static final int STRING_074 = 2131689673;
+    public static final int STRING_075 = 2131689674;
+    public static final int STRING_076 = 2131689675;
+    public static final int STRING_077 = 2131689676;
+    public static final int STRING_078 = 2131689677;
+    public static final int STRING_079 = 2131689678;
+    public static final int STRING_080 = 2131689679;
+    public static final int STRING_081 = 2131689680;
+    public static final int STRING_082 = 2131689681;
+    public static final int STRING_083 = 2131689682;
+    public static final int STRING_084 = 2131689683;
+    public static final int STRING_085 = 2131689684;
+    public static final int STRING_086 = 2131689685;
+    public static final int STRING_087 = 2131689686;
+    public static final int STRING_088 = 2131689687;
+    public static final int STRING_089 = 2131689688;
+    public static final int STRING_090 = 2131689689;
+    public static final int STRING_091 = 2131689690;
+    public static final int STRING_092 = 2131689691;
+    public static final int STRING_093 = 2131689692;
+    public static final int STRING_094 = 2131689693;
+    public static final int STRING_095 = 2131689694;
+    public static final int STRING_096 = 2131689695;
+    public static final int STRING_097 = 2131689696;
+    public static final int STRING_098 = 2131689697;
+    public static final int STRING_099 = 2131689698;
+    /**
+     * The three-digit, zero-padded suffix equals the field's offset from STRING_000; here 100
+     * gives 2131689699. Names sorted as text therefore come out in the same order as their values.
+     * That holds only while the suffixes keep three digits.
+     */
+    public static final int STRING_100 = 2131689699;
+    public static final int STRING_101 = 2131689700;
+    public static final int STRING_102 = 2131689701;
+    public static final int STRING_103 = 2131689702;
+    public static final int STRING_104 = 2131689703;
+    public static final int STRING_105 = 2131689704;
+    public static final int STRING_106 = 2131689705;
+    public static final int STRING_107 = 2131689706;
+    public static final int STRING_108 = 2131689707;
+    public static final int STRING_109 = 2131689708;
+    public static final int STRING_110 = 2131689709;
+    public static final int STRING_111 = 2131689710;
+    public static final int STRING_112 = 2131689711;
+    public static final int STRING_113 = 2131689712;
+    public static final int STRING_114 = 2131689713;
+    public static final int STRING_115 = 2131689714;
+    public static final int STRING_116 = 2131689715;
+    public static final int STRING_117 = 2131689716;
+    public static final int STRING_118 = 2131689717;
+    public static final int STRING_119 = 2131689718;
+    public static final int STRING_120 = 2131689719;
+    public static final int STRING_121 = 2131689720;
+    public static final int STRING_122 = 2131689721;
+    public static final int STRING_123 = 2131689722;
+    public static final int STRING_124 = 2131689723;
+    public static final int STRING_125 = 2131689724;
+    public static final int STRING_126 = 2131689725;
+    public static final int STRING_127 = 2131689726;
+    public static final int STRING_128 = 2131689727;
+    public static final int STRING_129 = 2131689728;
+    public static final int STRING_130 = 2131689729;
+    public static final int STRING_131 = 2131689730;
+    public static final int STRING_132 = 2131689731;
+    public static final int STRING_133 = 2131689732;
+    public static final int STRING_134 = 2131689733;
+    public static final int STRING_135 = 2131689734;
+    public static final int STRING_136 = 2131689735;
+    public static final int STRING_137 = 2131689736;
+    public static final int STRING_138 = 2131689737;
+    public static final int STRING_139 = 2131689738;
+    public static final int STRING_140 = 2131689739;
+    public static final int STRING_141 = 2131689740;
+    public static final int STRING_142 = 2131689741;
+    public static final int STRING_143 = 2131689742;
+    public static final int STRING_144 = 2131689743;
+    public static final int STRING_145 = 2131689744;
+    public static final int STRING_146 = 2131689745;
+    public static final int STRING_147 = 2131689746;
+    public static final int STRING_148 = 2131689747;
+    public static final int STRING_149 = 2131689748;
+    public static final int STRING_150 = 2131689749;
+    public static final int STRING_151 = 2131689750;
+    public static final int STRING_152 = 2131689751;
+    public static final int STRING_153 = 2131689752;
+    public static final int STRING_154 = 2131689753;
+    public static final int STRING_155 = 2131689754;
+    public static final int STRING_156 = 2131689755;
+    public static final int STRING_157 = 2131689756;
+    public static final int STRING_158 = 2131689757;
+    public static final int STRING_159 = 2131689758;
+    public static final int STRING_160 = 2131689759;
+    public static final int STRING_161 = 2131689760;
+    public static final int STRING_162 = 2131689761;
+    public static final int STRING_163 = 2131689762;
+    public static final int STRING_164 = 2131689763;
+    public static final int STRING_165 = 2131689764;
+    public static final int STRING_166 = 2131689765;
+    public static final int STRING_167 = 2131689766;
+    public static final int STRING_168 = 2131689767;
+    public static final int STRING_169 = 2131689768;
+    public static final int STRING_170 = 2131689769;
+    public static final int STRING_171 = 2131689770;
+    public static final int STRING_172 = 2131689771;
+    public static final int STRING_173 = 2131689772;
+    public static final int STRING_174 = 2131689773;
+    public static final int STRING_175 = 2131689774;
+    public static final int STRING_176 = 2131689775;
+    public static final int STRING_177 = 2131689776;
+    public static final int STRING_178 = 2131689777;
+    public static final int STRING_179 = 2131689778;
+    public static final int STRING_180 = 2131689779;
+    public static final int STRING_181 = 2131689780;
+    public static final int STRING_182 = 2131689781;
+    public static final int STRING_183 = 2131689782;
+    public static final int STRING_184 = 2131689783;
+    public static final int STRING_185 = 2131689784;
+    public static final int STRING_186 = 2131689785;
+    public static final int STRING_187 = 2131689786;
+    public static final int STRING_188 = 2131689787;
+    public static final int STRING_189 = 2131689788;
+    public static final int STRING_190 = 2131689789;
+    public static final int STRING_191 = 2131689790;
+    public static final int STRING_192 = 2131689791;
+    public static final int STRING_193 = 2131689792;
+    public static final int STRING_194 = 2131689793;
+    public static final int STRING_195 = 2131689794;
+    public static final int STRING_196 = 2131689795;
+    public static final int STRING_197 = 2131689796;
+    public static final int STRING_198 = 2131689797;
+    public static final int STRING_199 = 2131689798;
+    /**
+     * The offset rule still holds 200 fields in: 2131689599 + 200 = 2131689799. A value that
+     * breaks the plus-one step between neighbours means the run is no longer unbroken, and
+     * STRING_n = 2131689599 + n stops being true from that field on.
+     */
+    public static final int STRING_200 = 2131689799;
+    public static final int STRING_201 = 2131689800;
+    public static final int STRING_202 = 2131689801;
+    public static final int STRING_203 = 2131689802;
+    public static final int STRING_204 = 2131689803;
+    public static final int STRING_205 = 2131689804;
+    public static final int STRING_206 = 2131689805;
+    public static final int STRING_207 = 2131689806;
+    public static final int STRING_208 = 2131689807;
+    public static final int STRING_209 = 2131689808;
+    public static final int STRING_210 = 2131689809;
+    public static final int STRING_211 = 2131689810;
+    public static final int STRING_212 = 2131689811;
+    public static final int STRING_213 = 2131689812;
+    public static final int STRING_214 = 2131689813;
+    public static final int STRING_215 = 2131689814;
+    public static final int STRING_216 = 2131689815;
+    public static final int STRING_217 = 2131689816;
+    public static final int STRING_218 = 2131689817;
+    public static final int STRING_219 = 2131689818;
+    public static final int STRING_220 = 2131689819;
+    public static final int STRING_221 = 2131689820;
+    public static final int STRING_222 = 2131689821;
+    public static final int STRING_223 = 2131689822;
+    public static final int STRING_224 = 2131689823;
+    public static final int STRING_225 = 2131689824;
+    public static final int STRING_226 = 2131689825;
+    public static final int STRING_227 = 2131689826;
+    public static final int STRING_228 = 2131689827;
+    public static final int STRING_229 = 2131689828;
+    public static final int STRING_230 = 2131689829;
+    public static final int STRING_231 = 2131689830;
+    public static final int STRING_232 = 2131689831;
+    public static final int STRING_233 = 2131689832;
+    public static final int STRING_234 = 2131689833;
+    public static final int STRING_235 = 2131689834;
+    public static final int STRING_236 = 2131689835;
+    public static final int STRING_237 = 2131689836;
+    public static final int STRING_238 = 2131689837;
+    public static final int STRING_239 = 2131689838;
+    public static final int STRING_240 = 2131689839;
+    public static final int STRING_241 = 2131689840;
+    public static final int STRING_242 = 2131689841;
+    public static final int STRING_243 = 2131689842;
+    public static final int STRING_244 = 2131689843;
+    public static final int STRING_245 = 2131689844;
+    public static final int STRING_246 = 2131689845;
+    public static final int STRING_247 = 2131689846;
+    public static final int STRING_248 = 2131689847;
+    public static final int STRING_249 = 2131689848;
+    public static final int STRING_250 = 2131689849;
+    public static final int STRING_251 = 2131689850;
+    public static final int STRING_252 = 2131689851;
+    public static final int STRING_253 = 2131689852;
+    public static final int STRING_254 = 2131689853;
+    public static final int STRING_255 = 2131689854;
+    public static final int STRING_256 = 2131689855;
+    public static final int STRING_257 = 2131689856;
+    public static final int STRING_258 = 2131689857;
+    public static final int STRING_259 = 2131689858;
+    public static final int STRING_260 = 2131689859;
+    public static final int STRING_261 = 2131689860;
+    public static final int STRING_262 = 2131689861;
+    public static final int STRING_263 = 2131689862;
+    public static final int STRING_264 = 2131689863;
+    public static final int STRING_265 = 2131689864;
+    public static final int STRING_266 = 2131689865;
+    public static final int STRING_267 = 2131689866;
+    public static final int STRING_268 = 2131689867;
+    public static final int STRING_269 = 2131689868;
+    public static final int STRING_270 = 2131689869;
+    public static final int STRING_271 = 2131689870;
+    public static final int STRING_272 = 2131689871;
+    public static final int STRING_273 = 2131689872;
+    public static final int STRING_274 = 2131689873;
+    public static final int STRING_275 = 2131689874;
+    public static final int STRING_276 = 2131689875;
+    public static final int STRING_277 = 2131689876;
+    public static final int STRING_278 = 2131689877;
+    public static final int STRING_279 = 2131689878;
+    public static final int STRING_280 = 2131689879;
+    public static final int STRING_281 = 2131689880;
+    public static final int STRING_282 = 2131689881;
+    public static final int STRING_283 = 2131689882;
+    public static final int STRING_284 = 2131689883;
+    /**
+     * This is the top of the run. A field added later must take a value outside 2131689599 to
+     * 2131689884, or it will equal one already here and two names will mean the same id. The top
+     * value sits 2147483647 - 2131689884 = 15793763 below Integer.MAX_VALUE, so every id here is a
+     * positive int with that much room above it.
+     */
+    public static final int STRING_285 = 2131689884;
+}
