@@ -362,7 +362,7 @@ public final class R$drawable {
 	public static final int lib_tool_icon_web_goback = 0x7f070157;
 	public static final int libmeasure_bg_btn_change_height = 0x7f070158;
 	/**
-	 * This name is spelled "heihgt", while its neighbours 316 and 319 use "height". A search for
+	 * This name is spelled "heihgt", while its neighbours 0x158 and 0x15b use "height". A search for
 	 * either spelling alone misses part of this group. The field name must equal the resource name
 	 * exactly, so renaming only the field breaks every reference that uses it.
 	 */

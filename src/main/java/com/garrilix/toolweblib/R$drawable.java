@@ -227,7 +227,7 @@ public final class R$drawable {
   public static final int design_snackbar_background = 0x7f070090;
 
   /**
-   * The index jumps from 0x0190 down the list back up to 0x014a here, because 0x0091 through
+   * The index jumps from 0x0090 to 0x014a here, because 0x0091 through
    * 0x0149 hold drawables this class does not list. The span 0x14a to 0x190 is where the lowercase
    * ic_, lib_, m3_, material_, mtrl_ and notification names fall.
    */
