@@ -3,7 +3,6 @@ package app.channel.agreement
 import android.text.TextUtils
 
 import java.io.File
-import java.util.HashMap
 
 import org.json.JSONException
 import org.json.JSONObject
@@ -40,10 +39,9 @@ object ChannelReader {
         val mSourceDir = mApplicationInfo?.sourceDir
 
         var ret: ChannelInfo? = null
-        val mSourceDirT = mSourceDir
 
-        if (!TextUtils.isEmpty(mSourceDirT)) {
-            val apkFile = File(mSourceDirT!!)
+        if (!TextUtils.isEmpty(mSourceDir)) {
+            val apkFile = File(mSourceDir!!)
             var mMap: HashMap<String, String>? = null
 
             // A missing comment leaves no map. Malformed JSON discards every parsed key, so the
@@ -52,10 +50,10 @@ object ChannelReader {
                 val mReadComment = ApkCommentReader.readComment(apkFile)
                 if (mReadComment != null) {
                     val jsonObject = JSONObject(mReadComment)
-                    val it: Iterator<*> = jsonObject.keys()
+                    val it = jsonObject.keys()
                     mMap = HashMap()
                     while (it.hasNext()) {
-                        val js = it.next().toString()
+                        val js = it.next()
                         mMap[js] = jsonObject.getString(js)
                     }
                 }
@@ -73,7 +71,6 @@ object ChannelReader {
             }
         }
 
-        val mChannel = ret?.channel
-        return mChannel ?: DEFAULT_CHANNEL
+        return ret?.channel ?: DEFAULT_CHANNEL
     }
 }
