@@ -31,46 +31,46 @@ object ChannelReader {
         // Throws if no context has been set yet.
         val context = AppContextHolder.context!!
 
-        val mApplicationInfo = try {
+        val applicationInfo = try {
             context.applicationInfo
         } catch (e: Throwable) {
             null
         }
-        val mSourceDir = mApplicationInfo?.sourceDir
+        val sourceDir = applicationInfo?.sourceDir
 
-        var ret: ChannelInfo? = null
+        var channelInfo: ChannelInfo? = null
 
-        if (!TextUtils.isEmpty(mSourceDir)) {
-            val apkFile = File(mSourceDir!!)
-            var mMap: HashMap<String, String>? = null
+        if (!TextUtils.isEmpty(sourceDir)) {
+            val apkFile = File(sourceDir!!)
+            var map: HashMap<String, String>? = null
 
             // A missing comment leaves no map. Malformed JSON discards every parsed key, so the
             // default channel is returned.
             try {
-                val mReadComment = ApkCommentReader.readComment(apkFile)
-                if (mReadComment != null) {
-                    val jsonObject = JSONObject(mReadComment)
-                    val it = jsonObject.keys()
-                    mMap = HashMap()
-                    while (it.hasNext()) {
-                        val js = it.next()
-                        mMap[js] = jsonObject.getString(js)
+                val comment = ApkCommentReader.readComment(apkFile)
+                if (comment != null) {
+                    val jsonObject = JSONObject(comment)
+                    val keys = jsonObject.keys()
+                    map = HashMap()
+                    while (keys.hasNext()) {
+                        val key = keys.next()
+                        map[key] = jsonObject.getString(key)
                     }
                 }
             } catch (e: JSONException) {
                 e.printStackTrace()
-                mMap = null
+                map = null
             }
 
-            if (mMap != null) {
-                // If "channel" is absent, ch is null and the default is returned. The remaining
-                // keys are kept as extra info.
-                val ch = mMap["channel"]
-                mMap.remove("channel")
-                ret = ChannelInfo(ch, mMap)
+            if (map != null) {
+                // If "channel" is absent, channel is null and the default is returned. The
+                // remaining keys are kept as extra info.
+                val channel = map["channel"]
+                map.remove("channel")
+                channelInfo = ChannelInfo(channel, map)
             }
         }
 
-        return ret?.channel ?: DEFAULT_CHANNEL
+        return channelInfo?.channel ?: DEFAULT_CHANNEL
     }
 }
